@@ -61,6 +61,14 @@ public final class R {
         public static int website_icon = 2131296738;
         public static int website_name = 2131296739;
         public static int yourLinearLayoutId = 2131296746;
+        public static int mainListView = 2131296747;
+        public static int imageView1 = 2131296748;
+        public static int textView1 = 2131296749;
+        public static int about = 2131296750;
+        public static int version = 2131296751;
+        public static int more = 2131296752;
+        public static int share = 2131296753;
+        public static int settings = 2131296754;
 
 
         private id() {
@@ -119,6 +127,7 @@ public final class R {
 
         public static int website_names = 2130903040;
         public static int website_urls = 2130903041;
+        public static int main_sites_string_array = 2130903042;
 
         private array() {
         }
@@ -128,6 +137,7 @@ public final class R {
 
         public static int bottom_navigation_menu = 2131623936;
         public static int main_menu = 2131623937;
+        public static int layout_menu = 2131623938;
 
         private menu() {
         }
@@ -163,6 +173,28 @@ public final class R {
         public static int sample_prompt_4 = 2131886301;
         public static int send_button_text = 2131886306;
         public static int website_icon = 2131886311;
+        public static int Toast = 2131886312;
+        public static int Subject = 2131886313;
+        public static int Body = 2131886314;
+        public static int Body2 = 2131886315;
+        public static int Body3 = 2131886316;
+        public static int Body4 = 2131886317;
+        public static int Body5 = 2131886318;
+        public static int Share = 2131886319;
+        public static int one_web = 2131886320;
+        public static int two_web = 2131886321;
+        public static int three_web = 2131886322;
+        public static int four_web = 2131886323;
+        public static int five_web = 2131886324;
+        public static int six_web = 2131886325;
+        public static int seven_web = 2131886326;
+        public static int eight_web = 2131886327;
+        public static int nine_web = 2131886328;
+        public static int ten_web = 2131886329;
+        public static int menu_about = 2131886330;
+        public static int menu_version = 2131886331;
+        public static int menu_settings = 2131886332;
+        public static int about_text = 2131886333;
         
         private string() {
         }
@@ -177,6 +209,17 @@ public final class R {
         public static int fragment_combined = 2131492914;
         public static int trivia_card = 2131492976;
         public static int website_list_item = 2131492977;
+        public static int activity_one = 2131492978;
+        public static int activity_two = 2131492979;
+        public static int activity_three = 2131492980;
+        public static int activity_four = 2131492981;
+        public static int activity_five = 2131492982;
+        public static int activity_six = 2131492983;
+        public static int activity_seven = 2131492984;
+        public static int activity_eight = 2131492985;
+        public static int activity_nine = 2131492986;
+        public static int activity_ten = 2131492987;
+        public static int activity_about = 2131492988;
 
 
         private layout() {
