@@ -96,6 +96,24 @@ public class CombinedFragment extends Fragment {
         return rootView;
     }
 
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mAdView.destroy();
+        super.onDestroyView();
+    }
+
     /**
      * Does nothing beyond a log line when no ad has loaded. It passes getActivity(), which can be
      * null once the fragment is detached.

@@ -25,12 +25,13 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class CombinedFragmentTest {
     private FragmentActivity activity;
+    private CombinedFragment fragment;
     private View root;
 
     @Before
     public void hostFragment() {
         activity = Robolectric.setupActivity(FragmentActivity.class);
-        CombinedFragment fragment = new CombinedFragment();
+        fragment = new CombinedFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         root = fragment.getView();
     }
@@ -69,6 +70,14 @@ public class CombinedFragmentTest {
     public void interstitialShowsOnceLoaded() {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    @Test
+    public void bannerIsDestroyedWithTheFragmentView() {
+        TextView banner = root.findViewById(R.id.adView);
+        assertEquals("Ad", banner.getText().toString());
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        assertEquals("", banner.getText().toString());
     }
 
     @Test

@@ -18,4 +18,16 @@ public class AdView extends TextView {
     public void loadAd(AdRequest adRequest) {
         setText("Ad");
     }
+
+    /** The stand-in has no refresh timer to stop or start again. */
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    /** Drops the loaded ad. */
+    public void destroy() {
+        setText(null);
+    }
 }
