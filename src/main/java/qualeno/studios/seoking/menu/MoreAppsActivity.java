@@ -3,10 +3,9 @@ package qualeno.studios.seoking.menu;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.fragment.app.m;
-
 import base.BaseActivity;
 
+import qualeno.studios.seoking.CustomTabLauncher;
 import qualeno.studios.seoking.R;
 
 /**
@@ -18,7 +17,7 @@ public class MoreAppsActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        m.i().a(this, Uri.parse(getString(R.string.more_apps_url)));
+        CustomTabLauncher.getInstance().launchUrl(this, Uri.parse(getString(R.string.more_apps_url)));
         finish();
     }
 }

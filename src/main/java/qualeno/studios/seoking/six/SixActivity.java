@@ -11,10 +11,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.m;
-
 import base.BaseActivity;
 
+import qualeno.studios.seoking.CustomTabLauncher;
 import qualeno.studios.seoking.R;
 import qualeno.studios.seoking.menu.AboutActivity;
 import qualeno.studios.seoking.menu.MoreAppsActivity;
@@ -46,7 +45,7 @@ public class SixActivity extends BaseActivity {
                 // the same address.
                 String link = getString(R.string.six_web);
 
-                m.i().a(SixActivity.this, Uri.parse(link));
+                CustomTabLauncher.getInstance().launchUrl(SixActivity.this, Uri.parse(link));
             }
         });
 
@@ -54,7 +53,7 @@ public class SixActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 String link = getString(R.string.six_web);
-                m.i().a(SixActivity.this, Uri.parse(link));
+                CustomTabLauncher.getInstance().launchUrl(SixActivity.this, Uri.parse(link));
             }
         });
 

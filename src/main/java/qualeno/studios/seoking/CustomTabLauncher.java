@@ -1,4 +1,4 @@
-package androidx.fragment.app;
+package qualeno.studios.seoking;
 
 import android.app.Activity;
 import android.net.Uri;
@@ -8,17 +8,17 @@ import androidx.browser.customtabs.CustomTabsIntent;
 /**
  * Opens a site address for the detail and menu screens, in a Custom Tab as WebsiteAdapter does.
  */
-public class m {
-    private static m instance;
+public class CustomTabLauncher {
+    private static CustomTabLauncher instance;
 
-    public static m i() {
+    public static CustomTabLauncher getInstance() {
         if (instance == null) {
-            instance = new m();
+            instance = new CustomTabLauncher();
         }
         return instance;
     }
 
-    public void a(Activity activity, Uri uri) {
+    public void launchUrl(Activity activity, Uri uri) {
         CustomTabsIntent customTabsIntent = (new CustomTabsIntent.Builder()).build();
         customTabsIntent.launchUrl(activity, uri);
     }
