@@ -44,8 +44,8 @@ public class GridViewAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.website_list_item, parent, false);
         }
-        TextView textView = (TextView) convertView.findViewById(R.id.website_name);
-        ImageView imageView = (ImageView) convertView.findViewById(R.id.website_icon);
+        TextView textView = convertView.findViewById(R.id.website_name);
+        ImageView imageView = convertView.findViewById(R.id.website_icon);
         textView.setText(sites[position]);
         imageView.setImageResource(icons[position]);
         return convertView;

@@ -249,7 +249,7 @@ public class CombinedFragment extends Fragment {
                 // 99.
                 if (CombinedFragment.this.triviaIndex < CombinedFragment.this.trivias.size() - 1) {
                     ++CombinedFragment.this.triviaIndex;
-                    CombinedFragment.this.triviaText.setText((CharSequence) CombinedFragment.this.trivias.get(CombinedFragment.this.triviaIndex));
+                    CombinedFragment.this.triviaText.setText(CombinedFragment.this.trivias.get(CombinedFragment.this.triviaIndex));
                 }
 
             }
@@ -259,7 +259,7 @@ public class CombinedFragment extends Fragment {
                 // Stops at 0, so back on the first trivia does nothing.
                 if (CombinedFragment.this.triviaIndex > 0) {
                     --CombinedFragment.this.triviaIndex;
-                    CombinedFragment.this.triviaText.setText((CharSequence) CombinedFragment.this.trivias.get(CombinedFragment.this.triviaIndex));
+                    CombinedFragment.this.triviaText.setText(CombinedFragment.this.trivias.get(CombinedFragment.this.triviaIndex));
                 }
 
             }

@@ -45,7 +45,7 @@ public class TriviaAdapter extends RecyclerView.Adapter<TriviaAdapter.TriviaView
          */
         public TriviaViewHolder(View itemView) {
             super(itemView);
-            this.triviaText = (TextView)itemView.findViewById(R.id.triviaText);
+            this.triviaText = itemView.findViewById(R.id.triviaText);
         }
     }
 }

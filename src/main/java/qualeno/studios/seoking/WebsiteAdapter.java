@@ -64,8 +64,8 @@ public class WebsiteAdapter extends RecyclerView.Adapter<WebsiteAdapter.WebsiteV
          */
         public WebsiteViewHolder(View itemView) {
             super(itemView);
-            this.nameTextView = (TextView)itemView.findViewById(R.id.website_name);
-            this.iconImageView = (ImageView)itemView.findViewById(R.id.website_icon);
+            this.nameTextView = itemView.findViewById(R.id.website_name);
+            this.iconImageView = itemView.findViewById(R.id.website_icon);
         }
     }
 }

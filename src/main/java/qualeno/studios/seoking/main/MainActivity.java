@@ -59,7 +59,7 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        gridView = (GridView) findViewById(R.id.mainListView);
+        gridView = findViewById(R.id.mainListView);
 
         // Labels come from resources but icons are fixed in code. Adding an entry therefore means
         // adding an icon, a string-array item and a branch below.

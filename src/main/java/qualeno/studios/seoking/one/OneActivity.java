@@ -35,8 +35,8 @@ public class OneActivity extends BaseActivity {
 
         // activity_one must contain these ids with these view types. Otherwise the casts, or the
         // setOnClickListener calls below, fail inside onCreate.
-        imageView = (ImageView) findViewById(R.id.imageView1);
-        textView = (TextView) findViewById(R.id.textView1);
+        imageView = findViewById(R.id.imageView1);
+        textView = findViewById(R.id.textView1);
 
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
