@@ -71,10 +71,10 @@ public class CombinedFragment extends Fragment {
         mAdView = rootView.findViewById(R.id.adView);
         AdRequest bannerAdRequest = new AdRequest.Builder().build();
         mAdView.loadAd(bannerAdRequest);
-        AdRequest adRequeset = new AdRequest.Builder().build();
+        AdRequest interstitialAdRequest = new AdRequest.Builder().build();
         // The load is asynchronous. The callback runs after onCreateView has returned, possibly
         // after the user has left this screen.
-        InterstitialAd.load(getContext(), this.getResources().getString(R.string.interstitial_ad_unit_id), adRequeset, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(getContext(), this.getResources().getString(R.string.interstitial_ad_unit_id), interstitialAdRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
